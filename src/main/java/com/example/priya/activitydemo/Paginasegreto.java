@@ -1,0 +1,82 @@
+package com.example.priya.activitydemo;
+
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Hidden page: shows Pagina2's release count, and plays a track while switching to an image
+ * background with white text.
+ */
+public class Paginasegreto extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_paginasegreto);
+
+        final TextView z1 = (TextView)findViewById(R.id.text1segreto);
+        final TextView z2 = (TextView)findViewById(R.id.text2segreto);
+        final TextView z3 = (TextView)findViewById(R.id.text3segreto);
+        final TextView num = (TextView)findViewById(R.id.numsegrtent);
+
+        /* ---- Bottone che mi serve per fermare la musica -----*/
+        final Button stop = (Button)findViewById(R.id.stopsong);
+
+            /*---Mostro il numero di tocchi contati in Pagina2---*/
+            int tocchi;
+            // Read once at creation. Releases counted later do not show until this activity is
+            // created again.
+            tocchi = Pagina2.touchclickcount;
+            String stringa = Integer.toString(tocchi);
+            TextView numero = (TextView)findViewById(R.id.numsegrtent);
+            numero.setText(stringa);
+            numero = (TextView)findViewById(R.id.numsegrtent);
+            numero.setText(stringa);
+
+
+        /* --- Bottone che fa partire la musica e cambia lo sfondo ---- */
+           final Button startmusic = (Button)findViewById(R.id.startmusic);
+           // A single player per activity instance, shared by the start and stop buttons.
+           final MediaPlayer canzone = MediaPlayer.create(getApplicationContext(),R.raw.bonjovi);
+                startmusic.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+
+                            // Each press also reapplies the background and the text colours.
+                            canzone.start();
+                            RelativeLayout ok = (RelativeLayout)findViewById(R.id.rLayout);
+                            Drawable originalDrawable=getResources().getDrawable(R.drawable.barca);
+                            ok.setBackground(originalDrawable);
+                            // -1 as a colour int is 0xFFFFFFFF, which is opaque white.
+                            z1.setTextColor(-1);
+                            z2.setTextColor(-1);
+                            z3.setTextColor(-1);
+                            num.setTextColor(-1);
+                        }
+                    }
+               );
+
+
+
+        stop.setOnClickListener(new View.OnClickListener() {
+                @Override
+                 public void onClick(View v) {
+                    canzone.stop();
+                }
+            }
+        );
+
+
+
+
+
+
+
+    }
+}
