@@ -47,6 +47,7 @@ public class Home extends ActionBarActivity {
                Button admin = (Button)findViewById(R.id.buttonadmin);
                // Starts disabled so that only the credential check below can turn it on.
                admin.setEnabled(false);
+               admin.setOnClickListener(new HomePhraseListener(this));
         /*---Creo una TextView dove scriverò il contenuto del primo intent riguardante l'username---*/
                TextView tv = (TextView)findViewById(R.id.TVusername);
                // toUpperCase uses the device's default locale.
