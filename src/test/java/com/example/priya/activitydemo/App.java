@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -68,9 +67,5 @@ final class App {
         answerAll(quiz);
         quiz.findViewById(R.id.conferma).performClick();
         return (Pagina2) tap(tap(quiz, R.id.vaipagina2), R.id.victory);
-    }
-
-    static View view(Activity activity, int id) {
-        return activity.findViewById(id);
     }
 }
