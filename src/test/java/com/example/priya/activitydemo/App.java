@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,10 +63,18 @@ final class App {
         throw new AssertionError("no " + label);
     }
 
-    static Pagina2 pagina2() throws Exception {
-        Pagina1 quiz = quiz("mario");
+    /** Answers all ten right, confirms, and goes through the victory page to Pagina2. */
+    static Pagina2 win(Pagina1 quiz) throws Exception {
         answerAll(quiz);
         quiz.findViewById(R.id.conferma).performClick();
         return (Pagina2) tap(tap(quiz, R.id.vaipagina2), R.id.victory);
+    }
+
+    static Pagina2 pagina2() throws Exception {
+        return win(quiz("mario"));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

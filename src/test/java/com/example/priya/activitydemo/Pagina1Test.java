@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +11,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Pagina1Test {
-
-    private static String text(Pagina1 quiz, int id) {
-        return ((Button) quiz.findViewById(id)).getText().toString();
-    }
 
     private static void confirm(Pagina1 quiz, int times) {
         for (int i = 0; i < times; i++) {
@@ -31,11 +26,11 @@ public class Pagina1Test {
         int before = Pagina1.aldo;
         assertFalse(quiz.findViewById(R.id.aiuto).isEnabled());
         confirm(quiz, 1);
-        assertEquals("2", text(quiz, R.id.numerocount));
+        assertEquals("2", App.text(quiz, R.id.numerocount));
         confirm(quiz, 1);
-        assertEquals("1", text(quiz, R.id.numerocount));
+        assertEquals("1", App.text(quiz, R.id.numerocount));
         confirm(quiz, 2);
-        assertEquals("Tentativi terminati!", text(quiz, R.id.numerocount));
+        assertEquals("Tentativi terminati!", App.text(quiz, R.id.numerocount));
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(quiz.findViewById(R.id.aiuto).isEnabled());
         assertFalse(quiz.findViewById(R.id.vaipagina2).isEnabled());
@@ -47,8 +42,8 @@ public class Pagina1Test {
         Pagina1 quiz = App.quiz("mario");
         App.answerAll(quiz);
         confirm(quiz, 1);
-        assertEquals("Risposte esatte", text(quiz, R.id.conferma));
-        assertEquals("Complimenti! MARIO", text(quiz, R.id.numerocount));
+        assertEquals("Risposte esatte", App.text(quiz, R.id.conferma));
+        assertEquals("Complimenti! MARIO", App.text(quiz, R.id.numerocount));
         assertTrue(quiz.findViewById(R.id.vaipagina2).isEnabled());
         assertFalse(quiz.findViewById(R.id.conferma).isEnabled());
         assertFalse(quiz.findViewById(R.id.aiuto).isEnabled());

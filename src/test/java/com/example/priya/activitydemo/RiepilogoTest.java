@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RatingBar;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiepilogoTest {
-
-    private static String text(Riepilogo summary, int id) {
-        return ((TextView) summary.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void summaryShowsScoresOfThisRun() throws Exception {
@@ -26,19 +21,17 @@ public class RiepilogoTest {
         home.findViewById(R.id.imageView).performClick();
         Pagina1 quiz = (Pagina1) App.tap(home, R.id.vaipagina1);
         quiz.findViewById(R.id.conferma).performClick();
-        App.answerAll(quiz);
-        quiz.findViewById(R.id.conferma).performClick();
-        Pagina2 page = (Pagina2) App.tap(App.tap(quiz, R.id.vaipagina2), R.id.victory);
+        Pagina2 page = App.win(quiz);
         page.findViewById(R.id.imageView2).performClick();
         page.findViewById(R.id.imageView2).performClick();
 
         Riepilogo summary = (Riepilogo) App.tap(page, R.id.riepilogopunteggi);
-        assertEquals("LUIGI", text(summary, R.id.usernamepunteggi));
-        assertEquals("2", text(summary, R.id.clicktastoconferma));
-        assertEquals("3", text(summary, R.id.punteggiofrasirandom));
-        int apm = Integer.parseInt(text(summary, R.id.apmtesto));
+        assertEquals("LUIGI", App.text(summary, R.id.usernamepunteggi));
+        assertEquals("2", App.text(summary, R.id.clicktastoconferma));
+        assertEquals("3", App.text(summary, R.id.punteggiofrasirandom));
+        int apm = Integer.parseInt(App.text(summary, R.id.apmtesto));
         assertTrue(apm >= 1 && apm <= 100);
-        assertEquals("DIAMANTE", text(summary, R.id.txtlivelloexp));
+        assertEquals("DIAMANTE", App.text(summary, R.id.txtlivelloexp));
 
         RatingBar rating = (RatingBar) summary.findViewById(R.id.ratingBar);
         assertEquals(5, rating.getNumStars());
@@ -56,7 +49,7 @@ public class RiepilogoTest {
         for (int i = 0; i < presses.length; i++) {
             Pagina1.aldo = presses[i];
             Riepilogo summary = Robolectric.buildActivity(Riepilogo.class).setup().get();
-            assertEquals(levels[i], text(summary, R.id.txtlivelloexp));
+            assertEquals(levels[i], App.text(summary, R.id.txtlivelloexp));
         }
     }
 }
