@@ -276,8 +276,8 @@ public class Pagina1 extends AppCompatActivity {
 
 
 
-                    // Replaces all ten group listeners with ones that toast "Esatto!" for one
-                    // expected label. Setting a listener does not fire it, so answers already
+                    // Replaces all ten group listeners with ones that toast "Esatto!" for the
+                    // label of the answer that confirm requires. Setting a listener does not fire it, so answers already
                     // selected get no feedback until they change. Pressing help again installs
                     // equivalent listeners in place of the old ones, so toasts do not double.
                     aiuto.setOnClickListener(new View.OnClickListener() {
@@ -291,7 +291,7 @@ public class Pagina1 extends AppCompatActivity {
                                                     String domanda1 = rb.getText().toString();
                                                     // Only this exact label shows the toast; any other
                                                     // choice is silent.
-                                                    if (domanda1.equals("16 bit")) {
+                                                    if (domanda1.equals("Ferrandina")) {
                                                            Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
 
                                                     }
@@ -304,7 +304,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda2 = rb.getText().toString();
-                                                    if (domanda2.equals("Un linguaggio di alto livello")) {
+                                                    if (domanda2.equals("Allora vediamo")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                  }
@@ -316,7 +316,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda3 = rb.getText().toString();
-                                                    if (domanda3.equals("Dim i as integer = 0")) {
+                                                    if (domanda3.equals("MonoLuca")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
@@ -328,7 +328,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda4 = rb.getText().toString();
-                                                    if (domanda4.equals("lato server")) {
+                                                    if (domanda4.equals("Le Ultralische")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
@@ -340,7 +340,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda5 = rb.getText().toString();
-                                                    if (domanda5.equals("falso")) {
+                                                    if (domanda5.equals("I PUNK reclutano ancora?")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
@@ -352,7 +352,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda6 = rb.getText().toString();
-                                                    if (domanda6.equals("COmmon Business-Oriented Language")) {
+                                                    if (domanda6.equals("Si ma ahò mò te linko er pc de marca AMD de n'amico mio che jò montato l'altro giorno ch'è na bestia...")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
@@ -364,7 +364,7 @@ public class Pagina1 extends AppCompatActivity {
                                                  public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda7 = rb.getText().toString();
-                                                    if (domanda7.equals("debolmente tipizzato")) {
+                                                    if (domanda7.equals("Gnae,Gnae,Gnae.")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                  }
@@ -376,7 +376,7 @@ public class Pagina1 extends AppCompatActivity {
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda8 = rb.getText().toString();
-                                                    if (domanda8.equals("per applicazioni web")) {
+                                                    if (domanda8.equals("Windows Mines")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
@@ -388,7 +388,7 @@ public class Pagina1 extends AppCompatActivity {
                                                public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                     String domanda9 = rb.getText().toString();
-                                                    if (domanda9.equals("ALGOL")) {
+                                                    if (domanda9.equals("GG + EffeDieciErre + Report + BlizzardDiMMerda")) {
                                                         Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                     }
                                                }
@@ -400,7 +400,7 @@ public class Pagina1 extends AppCompatActivity {
                                                public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                RadioButton rb = (RadioButton) group.findViewById(checkedId);
                                                String domanda10 = rb.getText().toString();
-                                               if (domanda10.equals("string stringa = null;")) {
+                                               if (domanda10.equals("Matera capitale della cultura 2016-∞")) {
                                                    Toast.makeText(Pagina1.this,"Esatto!",Toast.LENGTH_SHORT).show();
                                                }
                                                }

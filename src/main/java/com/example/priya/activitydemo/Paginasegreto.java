@@ -9,11 +9,15 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 /**
  * Hidden page: shows Pagina2's release count, and plays a track while switching to an image
  * background with white text.
  */
 public class Paginasegreto extends AppCompatActivity {
+
+    private MediaPlayer canzone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +46,9 @@ public class Paginasegreto extends AppCompatActivity {
 
         /* --- Bottone che fa partire la musica e cambia lo sfondo ---- */
            final Button startmusic = (Button)findViewById(R.id.startmusic);
-           // A single player per activity instance, shared by the start and stop buttons.
-           final MediaPlayer canzone = MediaPlayer.create(getApplicationContext(),R.raw.bonjovi);
+           // A single player per activity instance, shared by the start and stop buttons and
+           // released when the activity is destroyed.
+           canzone = MediaPlayer.create(getApplicationContext(),R.raw.bonjovi);
                 startmusic.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -68,6 +73,12 @@ public class Paginasegreto extends AppCompatActivity {
                 @Override
                  public void onClick(View v) {
                     canzone.stop();
+                    // A stopped player must be prepared again before start can play it.
+                    try {
+                        canzone.prepare();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
             }
         );
@@ -78,5 +89,11 @@ public class Paginasegreto extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        canzone.release();
+        super.onDestroy();
     }
 }

@@ -50,23 +50,17 @@ public class Pagina1Test {
     }
 
     @Test
-    public void helpToastsEsattoOnItsLabelOnly() throws Exception {
+    public void helpToastsEsattoOnTheAnswersConfirmRequires() throws Exception {
         Pagina1 quiz = App.quiz("mario");
-        App.labelled(quiz, R.id.primadomanda1, "16 bit").performClick();
+        quiz.findViewById(R.id.ferrandina).performClick();
         assertEquals(0, ShadowToast.shownToastCount());
         confirm(quiz, 3);
         quiz.findViewById(R.id.aiuto).performClick();
         assertEquals("AIUTI ATTIVI!", ShadowToast.getTextOfLatestToast());
-        App.labelled(quiz, R.id.primadomanda1, "Ferrandina").performClick();
+        App.labelled(quiz, R.id.primadomanda1, "16 bit").performClick();
         assertEquals(2, ShadowToast.shownToastCount());
-        String[] labels = {"16 bit", "Un linguaggio di alto livello", "Dim i as integer = 0",
-                "lato server", "falso", "COmmon Business-Oriented Language", "debolmente tipizzato",
-                "per applicazioni web", "ALGOL", "string stringa = null;"};
-        int[] groups = {R.id.primadomanda1, R.id.secondadomanda2, R.id.terzadomanda3,
-                R.id.quartadomanda4, R.id.quintadomanda5, R.id.sestadomanda6, R.id.settimadomanda7,
-                R.id.ottavadomanda8, R.id.nonadomanda9, R.id.decimadomanda10};
-        for (int i = 0; i < groups.length; i++) {
-            App.labelled(quiz, groups[i], labels[i]).performClick();
+        for (int i = 0; i < App.RIGHT_ANSWERS.length; i++) {
+            quiz.findViewById(App.RIGHT_ANSWERS[i]).performClick();
             assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
             assertEquals(3 + i, ShadowToast.shownToastCount());
         }

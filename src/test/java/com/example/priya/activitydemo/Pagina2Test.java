@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,8 +12,11 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -59,7 +63,11 @@ public class Pagina2Test {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players[0] = shadow);
         Pagina2 page = App.pagina2();
         touch(page, MotionEvent.ACTION_DOWN);
-        Paginasegreto secret = (Paginasegreto) App.tap(page, R.id.frasi2);
+        page.findViewById(R.id.frasi2).performClick();
+        ActivityController<Paginasegreto> controller =
+                Robolectric.buildActivity(Paginasegreto.class, shadowOf(page).getNextStartedActivity()).setup();
+        Paginasegreto secret = controller.get();
+        players[0].setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
         TextView count = (TextView) secret.findViewById(R.id.numsegrtent);
         assertEquals(String.valueOf(Pagina2.touchclickcount), count.getText().toString());
         assertNotEquals(Color.WHITE, count.getCurrentTextColor());
@@ -71,6 +79,10 @@ public class Pagina2Test {
             assertEquals(Color.WHITE, ((TextView) secret.findViewById(id)).getCurrentTextColor());
         }
         secret.findViewById(R.id.stopsong).performClick();
-        assertEquals(State.STOPPED, players[0].getState());
+        assertFalse(players[0].isReallyPlaying());
+        secret.findViewById(R.id.startmusic).performClick();
+        assertEquals(State.STARTED, players[0].getState());
+        controller.destroy();
+        assertEquals(State.END, players[0].getState());
     }
 }
