@@ -277,9 +277,10 @@ public class Pagina1 extends AppCompatActivity {
 
 
                     // Replaces all ten group listeners with ones that toast "Esatto!" for the
-                    // label of the answer that confirm requires. Setting a listener does not fire it, so answers already
-                    // selected get no feedback until they change. Pressing help again installs
-                    // equivalent listeners in place of the old ones, so toasts do not double.
+                    // label of the answer that confirm requires. Setting a listener does not fire
+                    // it, so answers already selected get no feedback until they change. Pressing
+                    // help again installs equivalent listeners in place of the old ones, so toasts
+                    // do not double.
                     aiuto.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View v) {
