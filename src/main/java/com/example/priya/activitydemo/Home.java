@@ -28,7 +28,7 @@ public class Home extends ActionBarActivity {
      * Upper-cased username, read by Pagina1 for its success message. It stays null until this
      * activity's onCreate has run.
      */
-    public static String cellofan = null;
+    public static String usernamemaiuscolo = null;
 
 
     @Override
@@ -54,7 +54,7 @@ public class Home extends ActionBarActivity {
                tv.setText(username.toUpperCase());
                // Read back after setText so it holds the upper-cased form, e.g. "abc" becomes
                // "ABC".
-               cellofan = (String)tv.getText();
+               usernamemaiuscolo = (String)tv.getText();
         /*---TextView della password---*/
                 TextView view = (TextView)findViewById(R.id.TFpassword);
 
@@ -84,7 +84,7 @@ public class Home extends ActionBarActivity {
                                                         // Counted before the phrase is picked, so every tap
                                                         // counts.
                                                         voltebottonefrasirandom++;
-                                                        String [] arraypollo = {"Frase random 1", "Frase random 2", "Frase random 3", "Frase random 4", "Frase random 5",
+                                                        String [] frasi = {"Frase random 1", "Frase random 2", "Frase random 3", "Frase random 4", "Frase random 5",
                                                                                 "Frase random 6", "Frase random 7", "Frase random 8", "Frase random 9", "Frase random 10",
                                                                                 "Frase random 11", "Frase random 12", "Frase random 13"} ;
                                                         // nextInt(13) yields 0 to 12, always a valid index.
@@ -94,9 +94,9 @@ public class Home extends ActionBarActivity {
                                                         String randomstring = new String();
                                                         // The array is a non-empty literal, so this branch
                                                         // always runs.
-                                                        if (arraypollo.length > 0) // mostro una sola frase scelta a caso dall'array
+                                                        if (frasi.length > 0) // mostro una sola frase scelta a caso dall'array
                                                         {
-                                                            randomstring = arraypollo[random.nextInt(arraypollo.length)].toString();
+                                                            randomstring = frasi[random.nextInt(frasi.length)].toString();
                                                             Toast toast = Toast.makeText(Home.this, randomstring ,Toast.LENGTH_LONG); // toast
                                                             // 17 is Gravity.CENTER. The y offset of -200 lifts
                                                             // the toast 200 pixels above the centre.

@@ -26,7 +26,7 @@ class HomePhraseListener implements View.OnClickListener {
         // Shares Home's static counter, so taps through this listener and through Home's image
         // listener add to one total.
         Home.voltebottonefrasirandom++;
-        String[] arraypollo = {"Si ma allora vediamo...[Gufo]"
+        String[] frasi = {"Si ma allora vediamo...[Gufo]"
                 , "Eeeee Tasso...(Chiamando Riccio)[Orso]"
                 , "A Protoss?[Orso]"
                 , "Se sei terran basta che fai viking, REVAN, liberatori, mine...[Lince]"
@@ -56,10 +56,10 @@ class HomePhraseListener implements View.OnClickListener {
 
         Random random = new Random();
         String randomstring = new String();
-        if (arraypollo.length > 0) // mostro una sola frase scelta a caso
+        if (frasi.length > 0) // mostro una sola frase scelta a caso
         {
             // With 26 phrases, nextInt gives 0 to 25. The bound follows the array length.
-            randomstring = arraypollo[random.nextInt(arraypollo.length)].toString();
+            randomstring = frasi[random.nextInt(frasi.length)].toString();
             Toast toast = Toast.makeText(this.home,randomstring,Toast.LENGTH_LONG);
             // Same placement as Home's toast: centred, 200 pixels up.
             toast.setGravity(17,0,-200);

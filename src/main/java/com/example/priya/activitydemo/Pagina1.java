@@ -21,7 +21,7 @@ public class Pagina1 extends AppCompatActivity {
      * Static count of confirm presses. It keeps growing after attempts run out, and nothing here
      * resets it.
      */
-    public static int aldo = 0;
+    public static int conferme = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -233,7 +233,7 @@ public class Pagina1 extends AppCompatActivity {
                                 @Override
                                 public void onClick(View v) {
                                     // Counted on every press, before any check.
-                                    aldo++;
+                                    conferme++;
                                        // The else-if chain means each press moves the counter at
                                        // most one step.
                                        if (count.getText().equals("1")) {
@@ -256,10 +256,10 @@ public class Pagina1 extends AppCompatActivity {
                                    conferma.setText("Risposte esatte");
 
                                    // Overwrites the counter text, so the counter branches above
-                                   // can no longer match. If Home has not run, cellofan is null
-                                   // and the text reads "Complimenti! null".
-                                   count.setText("Complimenti! "+Home.cellofan+"");
-                                   // With confirm disabled, aldo and the counter stop changing.
+                                   // can no longer match. If Home has not run, usernamemaiuscolo
+                                   // is null and the text reads "Complimenti! null".
+                                   count.setText("Complimenti! "+Home.usernamemaiuscolo+"");
+                                   // With confirm disabled, conferme and the counter stop changing.
                                    conferma.setEnabled(false);
                                    // Runs after this same press's counter step. A win on the last
                                    // attempt first enables help and shows its toast, then turns

@@ -22,7 +22,7 @@ public class Pagina2 extends ActionBarActivity {
     /**
      * Static count of image taps; nothing here resets it.
      */
-    public static  int clickpaperino = 0;
+    public static  int clickdisegni = 0;
     /**
      * Starts at 1, not 0, and grows by one on each release of tastoacaso. Paginasegreto shows it,
      * e.g. "3" after two releases. It is static, so the count carries over between visits.
@@ -68,15 +68,15 @@ public class Pagina2 extends ActionBarActivity {
             @Override
             public void onClick(View v)
             {
-                clickpaperino++;
-                String[] arraypollo = {"Frase random 1", "Frase random 2", "Frase random 3", "Frase random 4", "Frase random 5",
+                clickdisegni++;
+                String[] frasi = {"Frase random 1", "Frase random 2", "Frase random 3", "Frase random 4", "Frase random 5",
                                        "Frase random 6", "Frase random 7", "Frase random 8", "Frase random 9", "Frase random 10",
                                        "Frase random 11", "Frase random 12", "Frase random 13"};
                 Random random = new Random();
                 String randomstring = new String();
-                if (arraypollo.length > 0) { // mostro una sola frase scelta a caso
+                if (frasi.length > 0) { // mostro una sola frase scelta a caso
                     // nextInt(13) yields 0 to 12, always a valid index.
-                    randomstring = arraypollo[random.nextInt(arraypollo.length)].toString();
+                    randomstring = frasi[random.nextInt(frasi.length)].toString();
                     Toast toast = Toast.makeText(Pagina2.this, randomstring ,Toast.LENGTH_LONG);
                     toast.setGravity(17,0,-200);
                     toast.show();

@@ -55,9 +55,9 @@ public class Paginasegreto extends AppCompatActivity {
 
                             // Each press also reapplies the background and the text colours.
                             canzone.start();
-                            RelativeLayout ok = (RelativeLayout)findViewById(R.id.rLayout);
+                            RelativeLayout layout = (RelativeLayout)findViewById(R.id.rLayout);
                             Drawable originalDrawable=getResources().getDrawable(R.drawable.barca);
-                            ok.setBackground(originalDrawable);
+                            layout.setBackground(originalDrawable);
                             // -1 as a colour int is 0xFFFFFFFF, which is opaque white.
                             z1.setTextColor(-1);
                             z2.setTextColor(-1);

@@ -28,7 +28,7 @@ public class Riepilogo extends AppCompatActivity {
 
         /*SETTA LEVELO USERExp*/
 
-        int contator = Pagina1.aldo;
+        int contator = Pagina1.conferme;
         // This text is parsed back later to choose the level label, so it must stay a plain
         // integer string.
         String b = Integer.toString(contator);
@@ -36,7 +36,7 @@ public class Riepilogo extends AppCompatActivity {
 
         /*SETTA USERNAME autocommpilato*/
 
-         String user = Home.cellofan;
+         String user = Home.usernamemaiuscolo;
          UserNamePunteggi.setText(user);
 
          /*RANDOM APM*/
@@ -79,44 +79,44 @@ public class Riepilogo extends AppCompatActivity {
 
         /*SOMMA CLICK DISEGNI - CLICK FRASI*/
 
-        int clickpaper = Pagina2.clickpaperino;
+        int clickdisegni = Pagina2.clickdisegni;
         // Must run after the random-phrase count is written above: it reads that text back and
         // adds the drawing clicks, e.g. 3 + 4 = 7.
-        String stringsommaclickdisegni = Integer.toString(Integer.valueOf((String)ClickTastoRandom.getText())+ clickpaper);
+        String stringsommaclickdisegni = Integer.toString(Integer.valueOf((String)ClickTastoRandom.getText())+ clickdisegni);
         ClickTastoRandom.setText(stringsommaclickdisegni);
 
 
         /*ASSEGNA LIVELLO*/
-        int gallo = Integer.valueOf((String)ClickTastoConferma.getText());
+        int conferme = Integer.valueOf((String)ClickTastoConferma.getText());
         // Lower counts give higher ranks: 0 is the top rank, and each step up drops one rank.
-        if (gallo == 0 ) {
+        if (conferme == 0 ) {
             textexp.setText("GRAND MASTER");
 
         }
         else {
-            if (gallo == 1) {
+            if (conferme == 1) {
                 textexp.setText("MASTER");
             }
             else {
-                if (gallo == 2) {
+                if (conferme == 2) {
                     textexp.setText("DIAMANTE");
                 }
                 else{
-                    if (gallo == 3) {
+                    if (conferme == 3) {
                         textexp.setText("PLATINO");
                     }
                     else{
-                        if (gallo == 4) {
+                        if (conferme == 4) {
                             textexp.setText("ORO");
                         }
                         else{
-                            if (gallo == 5) {
+                            if (conferme == 5) {
                                 textexp.setText("ARGENTO");
                             }
                             else {
                                 // Every count from 6 up shows the same lowest rank; a negative
                                 // count leaves the label unchanged.
-                                if (gallo >= 6) {
+                                if (conferme >= 6) {
                                     textexp.setText("BRONZO");
                                 }
                             }

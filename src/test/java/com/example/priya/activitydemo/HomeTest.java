@@ -18,7 +18,7 @@ public class HomeTest {
         assertTrue(App.launch() instanceof MainActivity);
         Home home = App.login("mario", "pw");
         assertEquals("MARIO", ((TextView) home.findViewById(R.id.TVusername)).getText());
-        assertEquals("MARIO", Home.cellofan);
+        assertEquals("MARIO", Home.usernamemaiuscolo);
         assertFalse(home.findViewById(R.id.buttonadmin).isEnabled());
     }
 

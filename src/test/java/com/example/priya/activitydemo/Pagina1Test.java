@@ -23,7 +23,7 @@ public class Pagina1Test {
         Pagina1 quiz = App.quiz("mario");
         App.answerAll(quiz);
         App.labelled(quiz, R.id.decimadomanda10, "string stringa = null;").performClick();
-        int before = Pagina1.aldo;
+        int before = Pagina1.conferme;
         assertFalse(quiz.findViewById(R.id.aiuto).isEnabled());
         confirm(quiz, 1);
         assertEquals("2", App.text(quiz, R.id.numerocount));
@@ -34,7 +34,7 @@ public class Pagina1Test {
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(quiz.findViewById(R.id.aiuto).isEnabled());
         assertFalse(quiz.findViewById(R.id.vaipagina2).isEnabled());
-        assertEquals(before + 4, Pagina1.aldo);
+        assertEquals(before + 4, Pagina1.conferme);
     }
 
     @Test

@@ -36,9 +36,9 @@ public class Pagina2Test {
     @Test
     public void imageTapToastsPhraseAndCounts() throws Exception {
         Pagina2 page = App.pagina2();
-        int before = Pagina2.clickpaperino;
+        int before = Pagina2.clickdisegni;
         page.findViewById(R.id.imageView2).performClick();
-        assertEquals(before + 1, Pagina2.clickpaperino);
+        assertEquals(before + 1, Pagina2.clickdisegni);
         assertTrue(ShadowToast.getTextOfLatestToast().matches("Frase random (1[0-3]|[1-9])"));
     }
 

@@ -14,9 +14,9 @@ public class RiepilogoTest {
 
     @Test
     public void summaryShowsScoresOfThisRun() throws Exception {
-        Pagina1.aldo = 0;
+        Pagina1.conferme = 0;
         Home.voltebottonefrasirandom = 0;
-        Pagina2.clickpaperino = 0;
+        Pagina2.clickdisegni = 0;
         Home home = App.login("luigi", "pw");
         home.findViewById(R.id.imageView).performClick();
         Pagina1 quiz = (Pagina1) App.tap(home, R.id.vaipagina1);
@@ -47,7 +47,7 @@ public class RiepilogoTest {
         int[] presses = {0, 3, 5, 6, 40};
         String[] levels = {"GRAND MASTER", "PLATINO", "ARGENTO", "BRONZO", "BRONZO"};
         for (int i = 0; i < presses.length; i++) {
-            Pagina1.aldo = presses[i];
+            Pagina1.conferme = presses[i];
             Riepilogo summary = Robolectric.buildActivity(Riepilogo.class).setup().get();
             assertEquals(levels[i], App.text(summary, R.id.txtlivelloexp));
         }
