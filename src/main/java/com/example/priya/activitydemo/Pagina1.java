@@ -63,19 +63,19 @@ public class Pagina1 extends AppCompatActivity {
 
         /*-----------------------------------------------------------------*/
                      /*Assegnazione dei RadioButton*/
-                     RadioButton radiobutton7 = (RadioButton) findViewById(R.id.ferrandina);
+                     RadioButton radiobutton1 = (RadioButton) findViewById(R.id.ferrandina);
                      // Each of these buttons is an answer the confirm check requires. The numeric
-                     // suffix matches the question, not the order of declaration. They must stay
+                     // suffix matches the question. They must stay
                      // effectively final because the confirm listener captures them.
-                     RadioButton radiobutton1 = (RadioButton) findViewById(R.id.alloravediamo);
-                     RadioButton radiobutton9 = (RadioButton) findViewById(R.id.monogiovanni);
-                     RadioButton radiobutton2 = (RadioButton) findViewById(R.id.ultralische);
-                     RadioButton radiobutton3 = (RadioButton) findViewById(R.id.punk);
+                     RadioButton radiobutton2 = (RadioButton) findViewById(R.id.alloravediamo);
+                     RadioButton radiobutton3 = (RadioButton) findViewById(R.id.monogiovanni);
+                     RadioButton radiobutton4 = (RadioButton) findViewById(R.id.ultralische);
+                     RadioButton radiobutton5 = (RadioButton) findViewById(R.id.punk);
                      RadioButton radiobutton6 = (RadioButton) findViewById(R.id.pcmontato);
-                     RadioButton radiobutton10 = (RadioButton) findViewById(R.id.gnegne);
-                     RadioButton radiobutton5 = (RadioButton) findViewById(R.id.windowsmine);
-                     RadioButton radiobutton4 = (RadioButton) findViewById(R.id.f10erreblizzard);
-                     RadioButton radiobutton8 = (RadioButton) findViewById(R.id.materacapitale);
+                     RadioButton radiobutton7 = (RadioButton) findViewById(R.id.gnegne);
+                     RadioButton radiobutton8 = (RadioButton) findViewById(R.id.windowsmine);
+                     RadioButton radiobutton9 = (RadioButton) findViewById(R.id.f10erreblizzard);
+                     RadioButton radiobutton10 = (RadioButton) findViewById(R.id.materacapitale);
                      /*-----------------------------------------------------------------*/
                     /*Assegnazione dei RadioGroup*/
                     final RadioGroup radioGroup1 = (RadioGroup) findViewById(R.id.primadomanda1);
