@@ -3,6 +3,7 @@ package com.example.priya.activitydemo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -98,9 +99,9 @@ public class Home extends ActionBarActivity {
                                                         {
                                                             randomstring = frasi[random.nextInt(frasi.length)].toString();
                                                             Toast toast = Toast.makeText(Home.this, randomstring ,Toast.LENGTH_LONG); // toast
-                                                            // 17 is Gravity.CENTER. The y offset of -200 lifts
+                                                            // The y offset of -200 lifts
                                                             // the toast 200 pixels above the centre.
-                                                            toast.setGravity(17,0,-200); // posizione del toast {centrale} dello schermo
+                                                            toast.setGravity(Gravity.CENTER,0,-200); // posizione del toast {centrale} dello schermo
                                                             toast.show(); // fare uscire il toast
                                                         }
 

@@ -1,5 +1,6 @@
 package com.example.priya.activitydemo;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -62,7 +63,7 @@ class HomePhraseListener implements View.OnClickListener {
             randomstring = frasi[random.nextInt(frasi.length)].toString();
             Toast toast = Toast.makeText(this.home,randomstring,Toast.LENGTH_LONG);
             // Same placement as Home's toast: centred, 200 pixels up.
-            toast.setGravity(17,0,-200);
+            toast.setGravity(Gravity.CENTER,0,-200);
             toast.show();
         }
     }

@@ -3,6 +3,7 @@ package com.example.priya.activitydemo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -78,7 +79,7 @@ public class Pagina2 extends ActionBarActivity {
                     // nextInt(13) yields 0 to 12, always a valid index.
                     randomstring = frasi[random.nextInt(frasi.length)].toString();
                     Toast toast = Toast.makeText(Pagina2.this, randomstring ,Toast.LENGTH_LONG);
-                    toast.setGravity(17,0,-200);
+                    toast.setGravity(Gravity.CENTER,0,-200);
                     toast.show();
                         }
             }

@@ -1,5 +1,6 @@
 package com.example.priya.activitydemo;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -58,11 +59,10 @@ public class Paginasegreto extends AppCompatActivity {
                             RelativeLayout layout = (RelativeLayout)findViewById(R.id.rLayout);
                             Drawable originalDrawable=getResources().getDrawable(R.drawable.barca);
                             layout.setBackground(originalDrawable);
-                            // -1 as a colour int is 0xFFFFFFFF, which is opaque white.
-                            z1.setTextColor(-1);
-                            z2.setTextColor(-1);
-                            z3.setTextColor(-1);
-                            num.setTextColor(-1);
+                            z1.setTextColor(Color.WHITE);
+                            z2.setTextColor(Color.WHITE);
+                            z3.setTextColor(Color.WHITE);
+                            num.setTextColor(Color.WHITE);
                         }
                     }
                );
