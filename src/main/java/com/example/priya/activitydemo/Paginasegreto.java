@@ -34,15 +34,9 @@ public class Paginasegreto extends AppCompatActivity {
         final Button stop = (Button)findViewById(R.id.stopsong);
 
             /*---Mostro il numero di tocchi contati in Pagina2---*/
-            int tocchi;
             // Read once at creation. Releases counted later do not show until this activity is
             // created again.
-            tocchi = Pagina2.touchclickcount;
-            String stringa = Integer.toString(tocchi);
-            TextView numero = (TextView)findViewById(R.id.numsegrtent);
-            numero.setText(stringa);
-            numero = (TextView)findViewById(R.id.numsegrtent);
-            numero.setText(stringa);
+            num.setText(Integer.toString(Pagina2.touchclickcount));
 
 
         /* --- Bottone che fa partire la musica e cambia lo sfondo ---- */

@@ -28,22 +28,17 @@ public class Riepilogo extends AppCompatActivity {
 
         /*SETTA LEVELO USERExp*/
 
-        int contator = Pagina1.conferme;
         // This text is parsed back later to choose the level label, so it must stay a plain
         // integer string.
-        String b = Integer.toString(contator);
-        ClickTastoConferma.setText(b);
+        ClickTastoConferma.setText(Integer.toString(Pagina1.conferme));
 
         /*SETTA USERNAME autocommpilato*/
 
-         String user = Home.usernamemaiuscolo;
-         UserNamePunteggi.setText(user);
+         UserNamePunteggi.setText(Home.usernamemaiuscolo);
 
          /*RANDOM APM*/
 
-        int nrandom = Home.voltebottonefrasirandom;
-        String hh =  Integer.toString(nrandom);
-        ClickTastoRandom.setText(hh );
+        ClickTastoRandom.setText(Integer.toString(Home.voltebottonefrasirandom));
 
         Random r = new Random();
         int Low = 1;
@@ -79,10 +74,9 @@ public class Riepilogo extends AppCompatActivity {
 
         /*SOMMA CLICK DISEGNI - CLICK FRASI*/
 
-        int clickdisegni = Pagina2.clickdisegni;
         // Must run after the random-phrase count is written above: it reads that text back and
         // adds the drawing clicks, e.g. 3 + 4 = 7.
-        String stringsommaclickdisegni = Integer.toString(Integer.valueOf((String)ClickTastoRandom.getText())+ clickdisegni);
+        String stringsommaclickdisegni = Integer.toString(Integer.valueOf((String)ClickTastoRandom.getText())+ Pagina2.clickdisegni);
         ClickTastoRandom.setText(stringsommaclickdisegni);
 
 
